@@ -1,0 +1,23 @@
+package net.mcreator.metalsandmachinesremastered.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class KreyniumCasingBlock extends Block {
+	public KreyniumCasingBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60978_(10f));
+	}
+
+	/**
+	 * Returns 15 for every state and position and ignores all three arguments, so the result never
+	 * depends on placement.
+	 */
+	@Override
+	public int m_7753_(BlockState bs, BlockGetter br, BlockPos bp) {
+		return 15;
+	}
+}
