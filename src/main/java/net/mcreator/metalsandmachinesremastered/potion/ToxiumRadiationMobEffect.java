@@ -1,0 +1,21 @@
+package net.mcreator.metalsandmachinesremastered.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+public class ToxiumRadiationMobEffect extends MobEffect {
+	public ToxiumRadiationMobEffect() {
+		super(MobEffectCategory.HARMFUL, -13369549);
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		entity.m_6469_(entity.m_269291_().m_269425_(), 1);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return duration % 20 == 0;
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.metalsandmachinesremastered.procedures;
+
+import net.minecraft.world.level.Level;
+
+public class Water7DisplayProcedure {
+	public static boolean execute(Level world, double x, double y, double z) {
+		return Water1DisplayProcedure.water(world, x, y, z) >= 7;
+	}
+}

@@ -1,0 +1,47 @@
+// JEI stand-in: runs a @JeiPlugin's registrations and keeps what they register.
+package mezz.jei.library.load;
+
+import java.util.*;
+
+import mezz.jei.api.*;
+import mezz.jei.api.helpers.*;
+import mezz.jei.api.recipe.*;
+import mezz.jei.api.recipe.category.*;
+import mezz.jei.api.registration.*;
+import net.minecraft.world.item.*;
+
+public class PluginLoader implements IRecipeCategoryRegistration, IRecipeRegistration, IRecipeCatalystRegistration, IJeiHelpers, IGuiHelper {
+	public final List<IRecipeCategory<?>> categories = new ArrayList<>();
+	public final Map<RecipeType<?>, List<?>> recipes = new HashMap<>();
+	public final Map<RecipeType<?>, List<ItemStack>> catalysts = new HashMap<>();
+
+	public PluginLoader(Class<?> pluginClass) throws ReflectiveOperationException {
+		if (!pluginClass.isAnnotationPresent(JeiPlugin.class))
+			throw new IllegalArgumentException(pluginClass + " is not a @JeiPlugin");
+		IModPlugin plugin = (IModPlugin) pluginClass.getConstructor().newInstance();
+		plugin.registerCategories(this);
+		plugin.registerRecipes(this);
+		plugin.registerRecipeCatalysts(this);
+	}
+
+	public void addRecipeCategories(IRecipeCategory<?>... categories) {
+		this.categories.addAll(List.of(categories));
+	}
+
+	public IJeiHelpers getJeiHelpers() {
+		return this;
+	}
+
+	public <T> void addRecipes(RecipeType<T> recipeType, List<T> recipes) {
+		this.recipes.put(recipeType, recipes);
+	}
+
+	public void addRecipeCatalyst(ItemStack catalyst, RecipeType<?>... recipeTypes) {
+		for (RecipeType<?> recipeType : recipeTypes)
+			catalysts.computeIfAbsent(recipeType, type -> new ArrayList<>()).add(catalyst);
+	}
+
+	public IGuiHelper getGuiHelper() {
+		return this;
+	}
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.world.damagesource;
+
+public record DamageSource(String msgId) {
+}
