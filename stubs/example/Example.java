@@ -1,4 +1,4 @@
-// The host's part: constructs MmtwoMod, subscribes its mod-bus subscriber, posts registration and client setup, reads its lang, then drives each job; the tests drive it too.
+// The host's part: loads the mod, then drives each job; the tests drive it too.
 package example;
 
 import com.google.gson.JsonParser;
@@ -40,7 +40,7 @@ public class Example {
 			bus.post(new FMLClientSetupEvent());
 			JsonParser.parseReader(new InputStreamReader(Example.class.getResourceAsStream("/assets/mmtwo/lang/en_us.json"))).getAsJsonObject().entrySet().forEach(entry -> Component.TRANSLATIONS.put(entry.getKey(), entry.getValue().getAsString()));
 		}
-		Minecraft.m_91087_().f_91073_ = level = new Level(false);
+		Minecraft.m_91087_().f_91073_ = level = new Level();
 		Minecraft.m_91087_().f_91074_ = new ServerPlayer(level);
 		MmtwoModTabs.METALS_AND_MACHINES_2.get().m_269498_(new CreativeModeTab.ItemDisplayParameters());
 	}

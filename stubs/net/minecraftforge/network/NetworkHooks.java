@@ -1,4 +1,4 @@
-// Forge stand-in: opens a menu on the server, then on the client its menu, made from what the server wrote, and its screen.
+// Forge stand-in: opens the menu on the server, then the client's menu and screen.
 package net.minecraftforge.network;
 
 import io.netty.buffer.*;

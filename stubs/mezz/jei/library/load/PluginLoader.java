@@ -1,4 +1,4 @@
-// JEI stand-in: runs a @JeiPlugin's registrations and keeps what they register.
+// JEI stand-in: loads a @JeiPlugin.
 package mezz.jei.library.load;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: keeps in order each texture drawn, which must be on the classpath, and each text.
+// Minecraft stand-in: keeps what it draws.
 package net.minecraft.client.gui;
 
 import java.util.*;

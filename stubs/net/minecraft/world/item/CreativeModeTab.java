@@ -1,4 +1,4 @@
-// Minecraft stand-in; Forge's builder() gives a tab that its builder calls fill in.
+// Minecraft stand-in, with Forge's builder.
 package net.minecraft.world.item;
 
 import java.util.*;

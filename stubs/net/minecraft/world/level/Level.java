@@ -1,4 +1,4 @@
-// Minecraft stand-in: blocks and block entities by position, the data's recipes, and a tick of the block entities.
+// Minecraft stand-in: a server level, its blocks, block entities and recipes.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -10,15 +10,14 @@ import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
 
 public class Level implements BlockGetter {
-	public final boolean f_46443_;
+	public final boolean f_46443_ = false;
 	private final RecipeManager recipeManager;
 	private final RegistryAccess registryAccess = new RegistryAccess() {
 	};
 	private final Map<BlockPos, BlockState> states = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 
-	public Level(boolean clientSide) throws Exception {
-		this.f_46443_ = clientSide;
+	public Level() throws Exception {
 		this.recipeManager = new RecipeManager();
 	}
 

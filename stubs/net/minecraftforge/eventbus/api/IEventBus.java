@@ -1,4 +1,4 @@
-// Forge stand-in: calls its listeners in the order they came with each event posted.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;

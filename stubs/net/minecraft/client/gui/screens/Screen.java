@@ -1,4 +1,4 @@
-// Minecraft stand-in; nothing here reads positions, so it keeps no window size.
+// Minecraft stand-in.
 package net.minecraft.client.gui.screens;
 
 import net.minecraft.client.*;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: the recipes of data/*/recipes, read by their registered serializers.
+// Minecraft stand-in: reads data/*/recipes.
 package net.minecraft.world.item.crafting;
 
 import com.google.gson.*;
