@@ -11,7 +11,7 @@ import mezz.jei.api.registration.*;
 import net.minecraft.world.item.*;
 
 public class PluginLoader implements IRecipeCategoryRegistration, IRecipeRegistration, IRecipeCatalystRegistration, IJeiHelpers, IGuiHelper {
-	public final List<IRecipeCategory<?>> categories = new ArrayList<>();
+	public final Map<RecipeType<?>, IRecipeCategory<?>> categories = new HashMap<>();
 	public final Map<RecipeType<?>, List<?>> recipes = new HashMap<>();
 	public final Map<RecipeType<?>, List<ItemStack>> catalysts = new HashMap<>();
 
@@ -25,7 +25,8 @@ public class PluginLoader implements IRecipeCategoryRegistration, IRecipeRegistr
 	}
 
 	public void addRecipeCategories(IRecipeCategory<?>... categories) {
-		this.categories.addAll(List.of(categories));
+		for (IRecipeCategory<?> category : categories)
+			this.categories.put(category.getRecipeType(), category);
 	}
 
 	public IJeiHelpers getJeiHelpers() {

@@ -81,7 +81,8 @@ class MmtwoModTest {
 	@Test
 	void jeiShowsEveryRefineryRecipeWithItsCatalyst() throws Exception {
 		PluginLoader jei = new PluginLoader(MmtwoModJeiPlugin.class);
-		assertEquals("Metal Refinery", jei.categories.get(0).getTitle().getString());
+		assertEquals("Metal Refinery", jei.categories.get(MmtwoModJeiPlugin.MetalRefineryJEI_Type).getTitle().getString());
+		assertEquals(1, jei.categories.size());
 		assertEquals("[1 mmtwo:enderium, 1 mmtwo:kreynium_dust, 1 mmtwo:kreynium_dust, 1 mmtwo:toxium, 1 mmtwo:toxium, 1 mmtwo:zosnite_crystal]",
 				jei.recipes.get(MmtwoModJeiPlugin.MetalRefineryJEI_Type).stream().map(recipe -> ((Recipe<?>) recipe).m_8043_(null).toString()).sorted().toList().toString());
 		assertEquals("[[1 mmtwo:mr_3_d]]", jei.catalysts.values().toString());
