@@ -53,6 +53,10 @@ class MmtwoModTest {
 		assertSame(MmtwoModBlocks.METAL_REFINERY_1_ON.get(), level.m_8055_(MACHINE).m_60734_());
 		Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0);
 		assertNull(Minecraft.m_91087_().f_91080_);
+		level.m_7731_(new BlockPos(0, 0, 0), Blocks.f_50016_.m_49966_(), 3);
+		level.m_46463_();
+		assertSame(refinery, level.m_7702_(MACHINE));
+		assertSame(MmtwoModBlocks.METAL_REFINERY_1.get(), level.m_8055_(MACHINE).m_60734_());
 	}
 
 	@Test
@@ -60,7 +64,6 @@ class MmtwoModTest {
 		Item ore = MmtwoModItems.TOXIUM_ORE.get();
 		BlockState lit = Blocks.f_50683_.m_49966_();
 		assertEquals(0, refinery(lit.m_61124_(CampfireBlock.f_51227_, false), ore, ItemStack.f_41583_).progress);
-		assertSame(MmtwoModBlocks.METAL_REFINERY_1.get(), level.m_8055_(MACHINE).m_60734_());
 		assertEquals(0, refinery(Blocks.f_50016_.m_49966_(), ore, ItemStack.f_41583_).progress);
 		assertEquals(0, refinery(lit, MmtwoModItems.HAMMER.get(), ItemStack.f_41583_).progress);
 		assertEquals(0, refinery(lit, ore, new ItemStack(MmtwoModItems.ENDERIUM.get())).progress);
