@@ -17,6 +17,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.Recipe;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -55,6 +56,17 @@ public class Example {
 		return refinery;
 	}
 
+	public static String tab() {
+		CreativeModeTab tab = MmtwoModTabs.METALS_AND_MACHINES_2.get();
+		return tab.m_40786_().getString() + " " + tab.m_40787_() + " " + tab.hasSearchBar() + " " + tab.m_261235_().size() + " " + tab.m_261235_();
+	}
+
+	public static String jei() throws Exception {
+		PluginLoader jei = new PluginLoader(MmtwoModJeiPlugin.class);
+		return jei.categories.size() + " " + jei.categories.get(MmtwoModJeiPlugin.MetalRefineryJEI_Type).getTitle().getString() + " "
+				+ jei.recipes.get(MmtwoModJeiPlugin.MetalRefineryJEI_Type).stream().map(recipe -> ((Recipe<?>) recipe).m_8043_(null).toString()).sorted().toList() + " " + jei.catalysts.values();
+	}
+
 	public static String use() {
 		level.m_8055_(MACHINE).m_60734_().m_6227_(level.m_8055_(MACHINE), level, MACHINE, Minecraft.m_91087_().f_91074_, null, null);
 		return draw();
@@ -77,7 +89,7 @@ public class Example {
 
 	public static void main(String[] args) throws Exception {
 		start();
-		System.out.println(MmtwoModTabs.METALS_AND_MACHINES_2.get().m_261235_());
+		System.out.println(tab());
 		System.out.println(((RecordItem) MmtwoModItems.THE_FOREST_NAVEL.get()).m_43051_());
 		MetalRefinery1BlockEntity refinery = refinery(Blocks.f_50683_.m_49966_(), MmtwoModItems.ZOSNITE_ORE.get(), ItemStack.f_41583_);
 		for (int tick = 0; tick < 200; tick++)
@@ -86,7 +98,7 @@ public class Example {
 		level.m_7731_(MACHINE, MmtwoModBlocks.WATER_TURBINE.get().m_49966_(), 3);
 		level.m_7731_(new BlockPos(1, 1, 0), Blocks.f_49990_.m_49966_(), 3);
 		System.out.println(use());
-		System.out.println(new PluginLoader(MmtwoModJeiPlugin.class).catalysts.values());
-		System.out.println(health(new MobEffectInstance(MmtwoModMobEffects.TOXIUM_RADIATION.get(), 60, 0)));
+		System.out.println(jei());
+		System.out.println(health(null) + " -> " + health(new MobEffectInstance(MmtwoModMobEffects.TOXIUM_RADIATION.get(), 60, 0)));
 	}
 }

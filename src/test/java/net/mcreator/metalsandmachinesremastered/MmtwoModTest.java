@@ -5,13 +5,11 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 
-import mezz.jei.library.load.PluginLoader;
 import net.mcreator.metalsandmachinesremastered.init.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.crafting.Recipe;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.*;
@@ -37,10 +35,7 @@ class MmtwoModTest {
 
 	@Test
 	void tabListsItsEntriesInOrder() {
-		CreativeModeTab tab = MmtwoModTabs.METALS_AND_MACHINES_2.get();
-		assertEquals("Metals and Machines 2 1 mmtwo:hammer true", tab.m_40786_().getString() + " " + tab.m_40787_() + " " + tab.hasSearchBar());
-		assertEquals(30, tab.m_261235_().size());
-		assertTrue(tab.m_261235_().toString().matches("\\[1 mmtwo:kreynium_ore, 1 mmtwo:deepslate_kreynium_ore, .*, 1 mmtwo:hammer, 1 mmtwo:metal_refinery_1, 1 mmtwo:water_turbine, 1 mmtwo:gauge, 1 mmtwo:mr_3_d]"));
+		assertTrue(tab().matches("Metals and Machines 2 1 mmtwo:hammer true 30 \\[1 mmtwo:kreynium_ore, 1 mmtwo:deepslate_kreynium_ore, .*, 1 mmtwo:hammer, 1 mmtwo:metal_refinery_1, 1 mmtwo:water_turbine, 1 mmtwo:gauge, 1 mmtwo:mr_3_d]"));
 	}
 
 	@Test
@@ -83,12 +78,7 @@ class MmtwoModTest {
 
 	@Test
 	void jeiShowsEveryRefineryRecipeWithItsCatalyst() throws Exception {
-		PluginLoader jei = new PluginLoader(MmtwoModJeiPlugin.class);
-		assertEquals("Metal Refinery", jei.categories.get(MmtwoModJeiPlugin.MetalRefineryJEI_Type).getTitle().getString());
-		assertEquals(1, jei.categories.size());
-		assertEquals("[1 mmtwo:enderium, 1 mmtwo:kreynium_dust, 1 mmtwo:kreynium_dust, 1 mmtwo:toxium, 1 mmtwo:toxium, 1 mmtwo:zosnite_crystal]",
-				jei.recipes.get(MmtwoModJeiPlugin.MetalRefineryJEI_Type).stream().map(recipe -> ((Recipe<?>) recipe).m_8043_(null).toString()).sorted().toList().toString());
-		assertEquals("[[1 mmtwo:mr_3_d]]", jei.catalysts.values().toString());
+		assertEquals("1 Metal Refinery [1 mmtwo:enderium, 1 mmtwo:kreynium_dust, 1 mmtwo:kreynium_dust, 1 mmtwo:toxium, 1 mmtwo:toxium, 1 mmtwo:zosnite_crystal] [[1 mmtwo:mr_3_d]]", jei());
 	}
 
 	@Test
