@@ -18,10 +18,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return new Ingredient(ShapedRecipe.m_151274_(json.getAsJsonObject()));
 	}
 
-	public ItemStack[] m_43908_() {
-		return items;
-	}
-
 	public boolean test(ItemStack stack) {
 		for (ItemStack item : items)
 			if (item.m_41720_() == stack.m_41720_())
