@@ -1,4 +1,4 @@
-// The host's part: loads the mod, then drives each job; the tests drive it too.
+// Stand-in.
 package example;
 
 import com.google.gson.JsonParser;

@@ -1,4 +1,4 @@
-// Forge stand-in: opens the menu on the server, then the client's menu and screen.
+// Stand-in.
 package net.minecraftforge.network;
 
 import io.netty.buffer.*;

@@ -1,4 +1,4 @@
-// JEI stand-in.
+// Stand-in.
 package mezz.jei.api.registration;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// JEI stand-in: loads a @JeiPlugin.
+// Stand-in.
 package mezz.jei.library.load;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: keeps what it draws.
+// Stand-in.
 package net.minecraft.client.gui;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Minecraft stand-in, with Forge's builder.
+// Stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: a server level, its blocks, block entities and recipes.
+// Stand-in.
 package net.minecraft.world.level;
 
 import java.util.*;

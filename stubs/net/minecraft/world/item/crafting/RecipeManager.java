@@ -1,4 +1,4 @@
-// Minecraft stand-in: reads data/*/recipes.
+// Stand-in.
 package net.minecraft.world.item.crafting;
 
 import com.google.gson.*;

@@ -7,7 +7,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
@@ -23,11 +22,6 @@ import net.minecraftforge.network.NetworkHooks;
 public class MetalRefinery1Block extends Block implements EntityBlock {
 	public MetalRefinery1Block() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60978_(10f));
-	}
-
-	@Override
-	public int m_7753_(BlockState bs, BlockGetter br, BlockPos bp) {
-		return 15;
 	}
 
 	@Override

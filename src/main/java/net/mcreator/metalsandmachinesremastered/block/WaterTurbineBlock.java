@@ -13,7 +13,6 @@ import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
@@ -25,11 +24,6 @@ import net.minecraftforge.network.NetworkHooks;
 public class WaterTurbineBlock extends Block {
 	public WaterTurbineBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60978_(10f));
-	}
-
-	@Override
-	public int m_7753_(BlockState bs, BlockGetter br, BlockPos bp) {
-		return 15;
 	}
 
 	@Override
