@@ -5,7 +5,7 @@ import java.util.*;
 
 import net.minecraft.world.item.*;
 
-public class SimpleContainer {
+public class SimpleContainer implements Container {
 	private final ItemStack[] items;
 
 	public SimpleContainer(int size) {

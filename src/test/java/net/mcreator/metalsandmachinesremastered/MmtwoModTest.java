@@ -5,20 +5,62 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 
+import mezz.jei.library.load.PluginLoader;
+import net.mcreator.metalsandmachinesremastered.block.entity.MetalRefinery1BlockEntity;
 import net.mcreator.metalsandmachinesremastered.init.*;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.Recipe;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
 class MmtwoModTest {
+	static final BlockPos MACHINE = new BlockPos(0, 1, 0);
+
 	@BeforeEach
 	void load() throws Exception {
 		start();
+	}
+
+	static String use(Block block) {
+		level.m_7731_(MACHINE, block.m_49966_(), 3);
+		block.m_6227_(block.m_49966_(), level, MACHINE, Minecraft.m_91087_().f_91074_, null, null);
+		return draw();
+	}
+
+	static String draw() {
+		GuiGraphics graphics = new GuiGraphics();
+		Minecraft.m_91087_().f_91080_.m_88315_(graphics, 0, 0, 0);
+		return graphics.drawn.toString().replace("textures/screens/", "").replace(".png", "");
+	}
+
+	static List<Slot> slots() {
+		return Minecraft.m_91087_().f_91074_.f_36096_.f_38839_;
+	}
+
+	static int refinery(BlockState below, Item input, ItemStack output) {
+		level.m_7731_(new BlockPos(0, 0, 0), below, 3);
+		use(MmtwoModBlocks.METAL_REFINERY_1.get());
+		slots().get(0).m_5852_(new ItemStack(input, 2));
+		slots().get(1).m_5852_(output);
+		level.m_46463_();
+		return ((MetalRefinery1BlockEntity) level.m_7702_(MACHINE)).progress;
+	}
+
+	static float health(MobEffectInstance effect) {
+		LivingEntity entity = new LivingEntity(level);
+		if (effect != null)
+			entity.m_7292_(effect);
+		for (int tick = 0; tick < 100; tick++)
+			entity.m_8119_();
+		return entity.m_21223_();
 	}
 
 	@Test
@@ -35,19 +77,22 @@ class MmtwoModTest {
 
 	@Test
 	void tabListsItsEntriesInOrder() {
-		assertTrue(tab().matches("Metals and Machines 2 1 mmtwo:hammer true 30 \\[1 mmtwo:kreynium_ore, 1 mmtwo:deepslate_kreynium_ore, .*, 1 mmtwo:hammer, 1 mmtwo:metal_refinery_1, 1 mmtwo:water_turbine, 1 mmtwo:gauge, 1 mmtwo:mr_3_d]"));
+		CreativeModeTab tab = MmtwoModTabs.METALS_AND_MACHINES_2.get();
+		assertTrue((tab.m_40786_().getString() + " " + tab.m_40787_() + " " + tab.hasSearchBar() + " " + tab.m_261235_().size() + " " + tab.m_261235_()).matches("Metals and Machines 2 1 mmtwo:hammer true 30 \\[1 mmtwo:kreynium_ore, 1 mmtwo:deepslate_kreynium_ore, .*, 1 mmtwo:hammer, 1 mmtwo:metal_refinery_1, 1 mmtwo:water_turbine, 1 mmtwo:gauge, 1 mmtwo:mr_3_d]"));
 	}
 
 	@Test
 	void refineryOverLitCampfireRefinesAndShowsProgress() {
-		var refinery = refinery(Blocks.f_50683_.m_49966_(), MmtwoModItems.KREYNIUM_ORE.get(), ItemStack.f_41583_);
-		assertEquals("[metal_refinery_gui, empty, campfire, campfire_unlit, progress1, Metal Refinery]", use());
+		assertEquals(1, refinery(Blocks.f_50683_.m_49966_(), MmtwoModItems.KREYNIUM_ORE.get(), ItemStack.f_41583_));
+		assertEquals(38, slots().size());
+		assertEquals("[metal_refinery_gui, empty, campfire, campfire_unlit, progress1, Metal Refinery]", draw());
 		for (int progress = 1; progress < 160; level.m_46463_(), progress++)
 			assertTrue(draw().endsWith("progress" + (progress + 19) / 20 + ", Metal Refinery]"));
-		assertEquals("[1 mmtwo:kreynium_ore, 1 mmtwo:kreynium_dust]", List.of(refinery.inventory.m_8020_(0), refinery.inventory.m_8020_(1)).toString());
+		assertEquals("[1 mmtwo:kreynium_ore, 1 mmtwo:kreynium_dust]", List.of(slots().get(0).m_7993_(), slots().get(1).m_7993_()).toString());
 		assertSame(MmtwoModBlocks.METAL_REFINERY_1_ON.get(), level.m_8055_(MACHINE).m_60734_());
 		Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0);
 		assertNull(Minecraft.m_91087_().f_91080_);
+		var refinery = level.m_7702_(MACHINE);
 		level.m_7731_(new BlockPos(0, 0, 0), Blocks.f_50016_.m_49966_(), 3);
 		level.m_46463_();
 		assertSame(refinery, level.m_7702_(MACHINE));
@@ -58,17 +103,16 @@ class MmtwoModTest {
 	void refineryStopsWithoutHeatRecipeOrRoom() {
 		Item ore = MmtwoModItems.TOXIUM_ORE.get();
 		BlockState lit = Blocks.f_50683_.m_49966_();
-		assertEquals(0, refinery(lit.m_61124_(CampfireBlock.f_51227_, false), ore, ItemStack.f_41583_).progress);
-		assertEquals(0, refinery(Blocks.f_50016_.m_49966_(), ore, ItemStack.f_41583_).progress);
-		assertEquals(0, refinery(lit, MmtwoModItems.HAMMER.get(), ItemStack.f_41583_).progress);
-		assertEquals(0, refinery(lit, ore, new ItemStack(MmtwoModItems.ENDERIUM.get())).progress);
-		assertEquals(1, refinery(lit, ore, new ItemStack(MmtwoModItems.TOXIUM.get())).progress);
+		assertEquals(0, refinery(lit.m_61124_(CampfireBlock.f_51227_, false), ore, ItemStack.f_41583_));
+		assertEquals(0, refinery(Blocks.f_50016_.m_49966_(), ore, ItemStack.f_41583_));
+		assertEquals(0, refinery(lit, MmtwoModItems.HAMMER.get(), ItemStack.f_41583_));
+		assertEquals(0, refinery(lit, ore, new ItemStack(MmtwoModItems.ENDERIUM.get())));
+		assertEquals(1, refinery(lit, ore, new ItemStack(MmtwoModItems.TOXIUM.get())));
 	}
 
 	@Test
 	void turbineGaugeShowsTheWaterAroundIt() {
-		level.m_7731_(MACHINE, MmtwoModBlocks.WATER_TURBINE.get().m_49966_(), 3);
-		assertEquals("[turbine_gui, water_empty]", use());
+		assertEquals("[turbine_gui, water_empty]", use(MmtwoModBlocks.WATER_TURBINE.get()));
 		for (BlockPos water : List.of(new BlockPos(1, 1, 0), new BlockPos(-1, 1, 1), new BlockPos(0, 1, -1), new BlockPos(0, 0, 1)))
 			level.m_7731_(water, Blocks.f_49990_.m_49966_(), 3);
 		assertEquals("[turbine_gui, water_empty, water_1, water_2, water_3]", draw());
@@ -78,7 +122,9 @@ class MmtwoModTest {
 
 	@Test
 	void jeiShowsEveryRefineryRecipeWithItsCatalyst() throws Exception {
-		assertEquals("1 Metal Refinery [1 mmtwo:enderium, 1 mmtwo:kreynium_dust, 1 mmtwo:kreynium_dust, 1 mmtwo:toxium, 1 mmtwo:toxium, 1 mmtwo:zosnite_crystal] [[1 mmtwo:mr_3_d]]", jei());
+		PluginLoader jei = new PluginLoader(MmtwoModJeiPlugin.class);
+		assertEquals("Metal Refinery", jei.categories.get(MmtwoModJeiPlugin.MetalRefineryJEI_Type).getTitle().getString());
+		assertEquals("1 [1 mmtwo:enderium, 1 mmtwo:kreynium_dust, 1 mmtwo:kreynium_dust, 1 mmtwo:toxium, 1 mmtwo:toxium, 1 mmtwo:zosnite_crystal] [[1 mmtwo:mr_3_d]]", jei.categories.size() + " " + jei.recipes.get(MmtwoModJeiPlugin.MetalRefineryJEI_Type).stream().map(recipe -> ((Recipe<?>) recipe).m_8043_(null).toString()).sorted().toList() + " " + jei.catalysts.values());
 	}
 
 	@Test

@@ -14,10 +14,12 @@ import net.minecraft.world.item.crafting.ShapedRecipe;
 import net.minecraft.world.level.Level;
 
 public class MetalRefineryJEIRecipe implements Recipe<SimpleContainer> {
+	private final ResourceLocation id;
 	private final Ingredient input;
 	private final ItemStack output;
 
-	public MetalRefineryJEIRecipe(Ingredient input, ItemStack output) {
+	public MetalRefineryJEIRecipe(ResourceLocation id, Ingredient input, ItemStack output) {
+		this.id = id;
 		this.input = input;
 		this.output = output;
 	}
@@ -28,8 +30,28 @@ public class MetalRefineryJEIRecipe implements Recipe<SimpleContainer> {
 	}
 
 	@Override
+	public ItemStack m_5874_(SimpleContainer container, RegistryAccess registryAccess) {
+		return output.m_41777_();
+	}
+
+	@Override
+	public boolean m_8004_(int width, int height) {
+		return true;
+	}
+
+	@Override
 	public ItemStack m_8043_(RegistryAccess registryAccess) {
 		return output;
+	}
+
+	@Override
+	public ResourceLocation m_6423_() {
+		return id;
+	}
+
+	@Override
+	public RecipeSerializer<?> m_7707_() {
+		return Serializer.INSTANCE;
 	}
 
 	@Override
@@ -46,7 +68,7 @@ public class MetalRefineryJEIRecipe implements Recipe<SimpleContainer> {
 
 		@Override
 		public MetalRefineryJEIRecipe m_6729_(ResourceLocation id, JsonObject json) {
-			return new MetalRefineryJEIRecipe(Ingredient.m_43917_(json.get("input")), ShapedRecipe.m_151274_(json.getAsJsonObject("output")));
+			return new MetalRefineryJEIRecipe(id, Ingredient.m_43917_(json.get("input")), ShapedRecipe.m_151274_(json.getAsJsonObject("output")));
 		}
 	}
 }
