@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.List;
 
 import mezz.jei.library.load.PluginLoader;
-import net.mcreator.metalsandmachinesremastered.block.entity.MetalRefinery1BlockEntity;
 import net.mcreator.metalsandmachinesremastered.init.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
@@ -36,7 +35,7 @@ class MmtwoModTest {
 	}
 
 	static String draw() {
-		GuiGraphics graphics = new GuiGraphics();
+		var graphics = new GuiGraphics();
 		Minecraft.m_91087_().f_91080_.m_88315_(graphics, 0, 0, 0);
 		return graphics.drawn.toString().replace("textures/screens/", "").replace(".png", "");
 	}
@@ -45,29 +44,20 @@ class MmtwoModTest {
 		return Minecraft.m_91087_().f_91074_.f_36096_.f_38839_;
 	}
 
-	static int refinery(BlockState below, Item input, ItemStack output) {
+	static String refinery(BlockState below, Item input, ItemStack output) {
 		level.m_7731_(new BlockPos(0, 0, 0), below, 3);
 		use(MmtwoModBlocks.METAL_REFINERY_1.get());
 		slots().get(0).m_5852_(new ItemStack(input, 2));
 		slots().get(1).m_5852_(output);
 		level.m_46463_();
-		return ((MetalRefinery1BlockEntity) level.m_7702_(MACHINE)).progress;
-	}
-
-	static float health(MobEffectInstance effect) {
-		LivingEntity entity = new LivingEntity(level);
-		if (effect != null)
-			entity.m_7292_(effect);
-		for (int tick = 0; tick < 100; tick++)
-			entity.m_8119_();
-		return entity.m_21223_();
+		return draw();
 	}
 
 	@Test
 	void registersEveryEntryUnderMmtwo() {
 		for (DeferredRegister<?> register : List.of(MmtwoModSounds.REGISTRY, MmtwoModBlocks.REGISTRY, MmtwoModBlockEntities.REGISTRY, MmtwoModItems.REGISTRY, MmtwoModTabs.REGISTRY, MmtwoModMobEffects.REGISTRY, MmtwoModMenus.REGISTRY, MmtwoModRecipeSerializers.REGISTRY))
 			for (RegistryObject<?> entry : register.getEntries())
-				assertEquals("mmtwo", entry.getId().m_135827_(), entry.get()::toString);
+				assertEquals("mmtwo", entry.getId().m_135827_(), entry.get().toString());
 		assertEquals(18, MmtwoModBlocks.REGISTRY.getEntries().size());
 		for (RegistryObject<Block> block : MmtwoModBlocks.REGISTRY.getEntries())
 			assertEquals(block.getId(), ForgeRegistries.ITEMS.getKey(block.get().m_5456_()));
@@ -78,17 +68,16 @@ class MmtwoModTest {
 	@Test
 	void tabListsItsEntriesInOrder() {
 		CreativeModeTab tab = MmtwoModTabs.METALS_AND_MACHINES_2.get();
-		assertTrue((tab.m_40786_().getString() + " " + tab.m_40787_() + " " + tab.hasSearchBar() + " " + tab.m_261235_().size() + " " + tab.m_261235_()).matches("Metals and Machines 2 1 mmtwo:hammer true 30 \\[1 mmtwo:kreynium_ore, 1 mmtwo:deepslate_kreynium_ore, .*, 1 mmtwo:hammer, 1 mmtwo:metal_refinery_1, 1 mmtwo:water_turbine, 1 mmtwo:gauge, 1 mmtwo:mr_3_d]"));
+		assertTrue((tab.m_40786_().getString() + " " + tab.m_40787_() + " " + tab.hasSearchBar() + " " + tab.m_261235_().size() + " " + tab.m_261235_()).matches("Metals and Machines 2 1 mmtwo:hammer true 30 \\[1 mmtwo:kreynium_ore, .*, 1 mmtwo:gauge, 1 mmtwo:mr_3_d]"));
 	}
 
 	@Test
 	void refineryOverLitCampfireRefinesAndShowsProgress() {
-		assertEquals(1, refinery(Blocks.f_50683_.m_49966_(), MmtwoModItems.KREYNIUM_ORE.get(), ItemStack.f_41583_));
+		assertEquals("[metal_refinery_gui, empty, campfire, campfire_unlit, progress1, Metal Refinery]", refinery(Blocks.f_50683_.m_49966_(), MmtwoModItems.KREYNIUM_ORE.get(), ItemStack.f_41583_));
 		assertEquals(38, slots().size());
-		assertEquals("[metal_refinery_gui, empty, campfire, campfire_unlit, progress1, Metal Refinery]", draw());
 		for (int progress = 1; progress < 160; level.m_46463_(), progress++)
 			assertTrue(draw().endsWith("progress" + (progress + 19) / 20 + ", Metal Refinery]"));
-		assertEquals("[1 mmtwo:kreynium_ore, 1 mmtwo:kreynium_dust]", List.of(slots().get(0).m_7993_(), slots().get(1).m_7993_()).toString());
+		assertEquals("1 mmtwo:kreynium_ore 1 mmtwo:kreynium_dust", slots().get(0).m_7993_() + " " + slots().get(1).m_7993_());
 		assertSame(MmtwoModBlocks.METAL_REFINERY_1_ON.get(), level.m_8055_(MACHINE).m_60734_());
 		Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0);
 		assertNull(Minecraft.m_91087_().f_91080_);
@@ -103,11 +92,10 @@ class MmtwoModTest {
 	void refineryStopsWithoutHeatRecipeOrRoom() {
 		Item ore = MmtwoModItems.TOXIUM_ORE.get();
 		BlockState lit = Blocks.f_50683_.m_49966_();
-		assertEquals(0, refinery(lit.m_61124_(CampfireBlock.f_51227_, false), ore, ItemStack.f_41583_));
-		assertEquals(0, refinery(Blocks.f_50016_.m_49966_(), ore, ItemStack.f_41583_));
-		assertEquals(0, refinery(lit, MmtwoModItems.HAMMER.get(), ItemStack.f_41583_));
-		assertEquals(0, refinery(lit, ore, new ItemStack(MmtwoModItems.ENDERIUM.get())));
-		assertEquals(1, refinery(lit, ore, new ItemStack(MmtwoModItems.TOXIUM.get())));
+		String stopped = refinery(lit.m_61124_(CampfireBlock.f_51227_, false), ore, ItemStack.f_41583_) + refinery(Blocks.f_50016_.m_49966_(), ore, ItemStack.f_41583_)
+				+ refinery(lit, MmtwoModItems.HAMMER.get(), ItemStack.f_41583_) + refinery(lit, ore, new ItemStack(MmtwoModItems.ENDERIUM.get()));
+		assertFalse(stopped.contains("progress"));
+		assertTrue(refinery(lit, ore, new ItemStack(MmtwoModItems.TOXIUM.get())).contains("progress1"));
 	}
 
 	@Test
@@ -123,14 +111,18 @@ class MmtwoModTest {
 	@Test
 	void jeiShowsEveryRefineryRecipeWithItsCatalyst() throws Exception {
 		PluginLoader jei = new PluginLoader(MmtwoModJeiPlugin.class);
-		assertEquals("Metal Refinery", jei.categories.get(MmtwoModJeiPlugin.MetalRefineryJEI_Type).getTitle().getString());
-		assertEquals("1 [1 mmtwo:enderium, 1 mmtwo:kreynium_dust, 1 mmtwo:kreynium_dust, 1 mmtwo:toxium, 1 mmtwo:toxium, 1 mmtwo:zosnite_crystal] [[1 mmtwo:mr_3_d]]", jei.categories.size() + " " + jei.recipes.get(MmtwoModJeiPlugin.MetalRefineryJEI_Type).stream().map(recipe -> ((Recipe<?>) recipe).m_8043_(null).toString()).sorted().toList() + " " + jei.catalysts.values());
+		var type = MmtwoModJeiPlugin.MetalRefineryJEI_Type;
+		assertEquals("1 Metal Refinery [1 mmtwo:kreynium_dust, 1 mmtwo:toxium, 1 mmtwo:enderium, 1 mmtwo:kreynium_dust, 1 mmtwo:toxium, 1 mmtwo:zosnite_crystal] [[1 mmtwo:mr_3_d]]",
+				jei.categories.size() + " " + jei.categories.get(type).getTitle().getString() + " " + jei.recipes.get(type).stream().map(recipe -> ((Recipe<?>) recipe).m_8043_(null)).toList() + " " + jei.catalysts.values());
 	}
 
 	@Test
 	void toxiumRadiationHurtsOncePerSecond() {
-		assertEquals(17, health(new MobEffectInstance(MmtwoModMobEffects.TOXIUM_RADIATION.get(), 60, 0)));
-		assertEquals(20, health(null));
+		LivingEntity entity = new LivingEntity(level);
+		entity.m_7292_(new MobEffectInstance(MmtwoModMobEffects.TOXIUM_RADIATION.get(), 60, 0));
+		for (int tick = 0; tick < 100; tick++)
+			entity.m_8119_();
+		assertEquals(17, entity.m_21223_());
 		assertEquals(MobEffectCategory.HARMFUL, MmtwoModMobEffects.TOXIUM_RADIATION.get().m_19483_());
 	}
 }

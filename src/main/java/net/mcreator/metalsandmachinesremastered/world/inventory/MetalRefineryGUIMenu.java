@@ -32,11 +32,8 @@ public class MetalRefineryGUIMenu extends AbstractContainerMenu {
 		Container container = world.m_7702_(pos) instanceof MetalRefinery1BlockEntity refinery ? refinery.inventory : new SimpleContainer(2);
 		this.m_38897_(new Slot(container, 0, 46, 40));
 		this.m_38897_(new Slot(container, 1, 120, 40));
-		for (int si = 0; si < 3; ++si)
-			for (int sj = 0; sj < 9; ++sj)
-				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
-		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
+		for (int si = 0; si < 36; ++si)
+			this.m_38897_(new Slot(inv, (si + 9) % 36, 8 + si % 9 * 18, si < 27 ? 84 + si / 9 * 18 : 142));
 	}
 
 	@Override
