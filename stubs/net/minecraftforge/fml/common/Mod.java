@@ -16,7 +16,7 @@ public @interface Mod {
 		Dist value();
 
 		enum Bus {
-			FORGE, MOD
+			MOD
 		}
 	}
 }
