@@ -73,7 +73,7 @@ class MmtwoModTest {
 
 	@Test
 	void refineryOverLitCampfireRefinesAndShowsProgress() {
-		assertEquals("[metal_refinery_gui, empty, campfire, campfire_unlit, progress1, Metal Refinery]", refinery(Blocks.f_50683_.m_49966_(), MmtwoModItems.KREYNIUM_ORE.get(), ItemStack.f_41583_));
+		assertEquals("[metal_refinery_gui, empty, campfire, progress1, Metal Refinery]", refinery(Blocks.f_50683_.m_49966_(), MmtwoModItems.KREYNIUM_ORE.get(), ItemStack.f_41583_));
 		assertEquals(38, slots().size());
 		for (int progress = 1; progress < 160; level.m_46463_(), progress++)
 			assertTrue(draw().endsWith("progress" + (progress + 19) / 20 + ", Metal Refinery]"));

@@ -71,7 +71,8 @@ public class MetalRefineryGUIScreen extends AbstractContainerScreen<MetalRefiner
 
 		if (CampfirePProcedure.execute(world, x, y, z))
 			guiGraphics.m_280163_(new ResourceLocation("mmtwo:textures/screens/campfire.png"), this.f_97735_ + 25, this.f_97736_ + 58, 0, 0, 16, 16, 16, 16);
-		guiGraphics.m_280163_(new ResourceLocation("mmtwo:textures/screens/campfire_unlit.png"), this.f_97735_ + 25, this.f_97736_ + 58, 0, 0, 16, 16, 16, 16);
+		else
+			guiGraphics.m_280163_(new ResourceLocation("mmtwo:textures/screens/campfire_unlit.png"), this.f_97735_ + 25, this.f_97736_ + 58, 0, 0, 16, 16, 16, 16);
 		// These checks run in ascending order on one shared rectangle. When several procedures
 		// return true, the higher-numbered image is drawn over the lower ones.
 		if (MRBar1Procedure.execute(world, x, y, z))
